@@ -1,0 +1,10 @@
+package djc.dev.discoflashlight;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "djc.dev.discoflashlight";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 203;
+  public static final String VERSION_NAME = "2.1";
+}
