@@ -34,6 +34,7 @@ class OnOffClickListener implements View.OnClickListener {
                 // current angle here.
                 activity.highlightLeds(activity.angle);
                 activity.limitText.setText(activity.getString(R.string.limit, 10));
+                activity.limitText.setVisibility(View.VISIBLE);
             }
         }
     }
