@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    private void startFlashThread() {
+    private void createFlashThread() {
         flashThread = new FlashlightThread(this);
     }
 
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
         // once and loops while running.
         camera = Camera.open(0);
         running = true;
-        startFlashThread();
+        createFlashThread();
 
         try {
             flashThread.start();
