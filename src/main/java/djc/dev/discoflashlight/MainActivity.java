@@ -83,14 +83,14 @@ public class MainActivity extends Activity {
         }
     }
 
-    void buildLeds(int relRadius, int radius) {
+    void buildLeds(int ledCount, int radius) {
         leds = new ArrayList<>();
-        // relRadius is the LED count; 10 LEDs give a 24.3 degree step, placing them from -108 to
+        // 10 LEDs give a 24.3 degree step, placing them from -108 to
         // 110.7 degrees off the upward vector.
-        ledStep = 243f / relRadius;
+        ledStep = 243f / ledCount;
         LedView led;
 
-        for (int i = 0; i < relRadius; i++) {
+        for (int i = 0; i < ledCount; i++) {
             led = new LedView(this);
             knobContainer.addView(led);
             leds.add(led);
