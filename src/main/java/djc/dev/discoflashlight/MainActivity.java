@@ -175,32 +175,32 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ImageView gif = (ImageView) findViewById(R.id.bg);
+        ImageView gif = findViewById(R.id.bg);
 
         AnimationDrawable anim = (AnimationDrawable) gif.getDrawable();
         anim.stop();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("D45B72EF43218141C4AF5779576C4B34")
                 .build();
         adView.loadAd(adRequest);
 
-        final ImageView indicator = (ImageView) findViewById(R.id.indicator);
-        knobContainer = (FrameLayout) findViewById(R.id.knob_container);
+        final ImageView indicator = findViewById(R.id.indicator);
+        knobContainer = findViewById(R.id.knob_container);
 
         knobContainer.setOnTouchListener(new KnobTouchListener(this, indicator));
         // Deferred with post so the container has a measured height; getHeight() is 0 before
         // layout.
         knobContainer.post(new KnobSetupRunnable(this));
-        limitText = (TextView) findViewById(R.id.limit_txt);
+        limitText = findViewById(R.id.limit_txt);
 
-        onOffButton = (ImageView) findViewById(R.id.on_off_button);
+        onOffButton = findViewById(R.id.on_off_button);
         onOffButton.setOnClickListener(new OnOffClickListener(this, anim));
 
         callbackManager = CallbackManager.Factory.create();
-        ShareButton shareButton = (ShareButton) findViewById(R.id.fb_share_button);
+        ShareButton shareButton = findViewById(R.id.fb_share_button);
         shareButton.setShareContent(new ShareLinkContent.Builder()
                 .setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id=djc.dev.discoflashlight&hl=de"))
                 .build());

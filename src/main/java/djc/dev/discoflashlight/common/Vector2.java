@@ -94,7 +94,7 @@ public class Vector2
 
 			return (float) Math.acos(cos);
 		}
-		return (float) 0;
+		return 0f;
 	}
 
 	public void set(float x, float y)
