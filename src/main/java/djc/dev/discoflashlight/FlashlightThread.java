@@ -32,7 +32,7 @@ class FlashlightThread extends Thread {
                 activity.camera.startPreview();
 
                 try {
-                    Thread.sleep(10l);
+                    Thread.sleep(10);
                     torchActive = false;
                     activity.cameraParams.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
                     activity.camera.setParameters(activity.cameraParams);
@@ -50,7 +50,7 @@ class FlashlightThread extends Thread {
                 }
             } else {
                 try {
-                    Thread.sleep(100l);
+                    Thread.sleep(100);
                 } catch (InterruptedException e2) {
                     e2.printStackTrace();
                 }

@@ -32,7 +32,7 @@ class KnobTouchListener implements View.OnTouchListener{
 
             // Maps -115..115 degrees to 205..5 ms; 0 degrees gives 205 - 100 = 105, the starting
             // delay.
-            activity.offDelay = 205l - (long) ((activity.angle + 115f) / 1.15f);
+            activity.offDelay = 205 - (long) ((activity.angle + 115f) / 1.15f);
         }
         return true;
     }
