@@ -1,13 +1,10 @@
-// Stand-in for the Facebook SDK, which can't be had here: it only keeps the application context.
+// Stand-in for the Facebook SDK, which can't be had here: there is nothing to set up.
 package com.facebook;
 
 import android.content.Context;
 
 public final class FacebookSdk {
 
-    private static Context applicationContext;
-
     public static void sdkInitialize(Context context) {
-        applicationContext = context.getApplicationContext();
     }
 }
